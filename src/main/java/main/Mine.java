@@ -1,0 +1,8 @@
+package main;
+
+/**
+ * An empty class with no members.
+ */
+public class Mine {
+
+}

@@ -1,0 +1,30 @@
+package spash;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import javax.microedition.lcdui.Canvas;
+
+import main.MainMidlet;
+
+/**
+ * Fires every three seconds: the first tick shows the splash with image 0, the second repaints it
+ * with image 1, and the third stops the timer and opens the main menu a second later.
+ */
+class DisplaySplash extends TimerTask {
+    public void run() {
+        System.out.println("inside ____________run DisplaySplash");
+        if (SplachClass.getSp().index == -1) {
+            SplachClass.getSp().index++;
+            MainMidlet.getDisplay().setCurrent(SplachClass.getSp());
+        } else if (SplachClass.getSp().index == 0) {
+            SplachClass.getSp().index++;
+            ((Canvas) SplachClass.getSp()).repaint();
+        } else {
+            SplachClass.getSp().timer.cancel();
+            StartApplication startApplication = new StartApplication();
+            Timer timer = new Timer();
+            timer.schedule(startApplication, 1000);
+        }
+    }
+}
