@@ -57,7 +57,7 @@ public class LoveContent4 {
 	String titleLoveSMSForCat4_5 	=	"A bell is no";
 	String loveSMSForCat4_6 	=	"Don\u0092t rush in luv for it never runs out. Let luv be the one to knock"+
 					" at ur door, so by the time you start to fall, you know that ur feeling is for sure.";
-	String titleLoveSMSForCat4_6 	=	"We cannot be together,";
+	String titleLoveSMSForCat4_6 	=	"Don\u0092t rush in";
 	String loveSMSForCat4_7 	=	"A kiss is just a kiss till u find the 1 u luv."+
 					" A hug is just a hug till u find the 1 u're always thinkin of."+
 					" A dream is just a dream till it comes true. Luv was just a word till I heard it from u.";
