@@ -21,9 +21,9 @@ public class Connection implements MessageConnection, ClosedConnection {
 	String address;
 
 	public javax.microedition.io.Connection open(String name) throws IOException {
-		Connection connection = new Connection();
-		connection.address = name;
-		return connection;
+		// MicroEmulator creates a new instance for each Connector.open, so this one is the connection.
+		address = name;
+		return this;
 	}
 
 	public Message newMessage(String type) {
