@@ -23,8 +23,8 @@ class DisplaySplash extends TimerTask {
         } else {
             SplachClass.getSp().timer.cancel();
             StartApplication startApplication = new StartApplication();
-            Timer timer = new Timer();
-            timer.schedule(startApplication, 1000);
+            SplachClass.getSp().timer = new Timer();
+            SplachClass.getSp().timer.schedule(startApplication, 1000);
         }
     }
 }
