@@ -303,6 +303,8 @@ public class StandardMenu extends Canvas implements CommandListener {
 			if (subMenu.index == 4) {
 				
 				subMenu.startIndex=1;
+
+				temp = subMenu.startIndex + SplachClass.getTemp();
 				
 			}
 
@@ -847,6 +849,8 @@ public class StandardMenu extends Canvas implements CommandListener {
 			
 			subMenu.startIndex = oldStartIndex;
 
+			temp = oldStartIndex + SplachClass.getTemp();
+
 			MainMidlet.getDisplay().setCurrent(subMenu);
 
 		} else if (cmd == MainMidlet.exitToOneMenu) {
@@ -857,6 +861,8 @@ public class StandardMenu extends Canvas implements CommandListener {
 			subMenu.index  = oldIndex;
 			
 			subMenu.startIndex = oldStartIndex;
+
+			temp = oldStartIndex + SplachClass.getTemp();
 
 			MainMidlet.getDisplay().setCurrent(subMenu);
 
@@ -870,6 +876,8 @@ public class StandardMenu extends Canvas implements CommandListener {
 			subMenu.index = oldIndex;
 			
 			subMenu.startIndex = oldStartIndex;
+
+			temp = oldStartIndex + SplachClass.getTemp();
 		
 			MainMidlet.getDisplay().setCurrent(subMenu);
 
@@ -882,6 +890,8 @@ public class StandardMenu extends Canvas implements CommandListener {
 			
 			subMenu.startIndex = oldStartIndex;
 
+			temp = oldStartIndex + SplachClass.getTemp();
+
 			MainMidlet.getDisplay().setCurrent(subMenu);
 
 		} else if (cmd == MainMidlet.exitToFourMenu) {
@@ -892,6 +902,8 @@ public class StandardMenu extends Canvas implements CommandListener {
 			subMenu.index  = oldIndex;
 			
 			subMenu.startIndex = oldStartIndex;
+
+			temp = oldStartIndex + SplachClass.getTemp();
 
 			MainMidlet.getDisplay().setCurrent(subMenu);
 
@@ -1165,11 +1177,13 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 			} else {
 
-				// Wrapping from the first row to the last also sets startIndex to the last row, so
-				// that row becomes the top of the window. temp is not reset here.
+				// Wrapping from the first row to the last scrolls the window so that the last row is
+				// its bottom row, and moves temp with it.
 				index = titles.length - 1;
 
-				startIndex = titles.length - 1;
+				startIndex = Math.max(0, titles.length - maxAllowedRecords);
+
+				temp = startIndex + SplachClass.getTemp();
 
 				repaint();
 
@@ -1187,11 +1201,12 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 			} else {
 
-				// Wrapping from the last row to the first resets the scroll to the top. temp is
-				// left unchanged.
+				// Wrapping from the last row to the first resets the scroll, and temp, to the top.
 				index = 0;
 
 				startIndex = 0;
+
+				temp = SplachClass.getTemp();
 
 				repaint();
 

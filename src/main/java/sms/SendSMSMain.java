@@ -1,5 +1,7 @@
 package sms;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -53,19 +55,25 @@ public static SendSMSMain smsMain =null;
 	 public  boolean sendSms(String num ,String _message) {
     	 boolean flag =true;
 		 String message = _message;
-		 
+		 MessageConnection conn =null;
 		 
 	        try {
 	
 	            String addr = "sms://"+num;
 	            System.out.println("add "+addr);
-	            MessageConnection conn = (MessageConnection) Connector.open(addr);
+	            conn = (MessageConnection) Connector.open(addr);
 	            TextMessage msg = (TextMessage)conn.newMessage(MessageConnection.TEXT_MESSAGE);
 	            msg.setPayloadText(message);
 	            conn.send(msg);
 	
 	         } catch(Exception ex) {
 	        	 flag =false;
+	}finally{
+		 try{
+			 if(conn!=null)
+				 conn.close();
+		 }catch(IOException e){
+		 }
 	}
 		 return flag;
 	}
@@ -93,9 +101,9 @@ public static SendSMSMain smsMain =null;
 	 public void commandAction(Command cmd, Displayable d){
 		 if(cmd ==sendCommand){
 			 // A number of ten or more digits is required; shorter or empty input makes Send do
-			 // nothing, and the boolean result of sendSms is not checked.
+			 // nothing. The send runs on TempClass's own thread, which discards its result.
 			 if(numberFeild.getString()!=null&&numberFeild.getString().length()>9){
-				 sendSms(numberFeild.getString(),messageFeild.getString());
+				 new TempClass(numberFeild.getString(),messageFeild.getString(),this);
 			 }
 
 		 }else if(cmd ==backCommand){
@@ -104,6 +112,7 @@ public static SendSMSMain smsMain =null;
 			 StandardMenu subMenu =new StandardMenu(midlet,type,index,SplachClass.images[2]);
 				subMenu.index =index;
 				subMenu.startIndex=oldStartIndex;
+				StandardMenu.setTemp(oldStartIndex+SplachClass.getTemp());
 				MainMidlet.getDisplay().setCurrent(subMenu);	
 		 }
 	 }

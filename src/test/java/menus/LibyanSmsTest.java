@@ -3,6 +3,7 @@ package menus;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -117,14 +118,28 @@ public class LibyanSmsTest {
 				MainMidlet.loveContentObject4.getLoveVectorCat4() };
 	}
 
-	/** What the SMS stand-in records while the send command runs. */
+	/** The thread that last handed a message to the SMS stand-in. */
+	static Thread sender;
+
+	/** What the SMS stand-in records while the send command and the send it starts run. */
 	static String send(String number) throws Exception {
 		field(0).setString(number);
 		PrintStream out = System.out;
 		ByteArrayOutputStream recorded = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(recorded, true, "UTF-8"));
+		System.setOut(new PrintStream(recorded, true, "UTF-8") {
+			public void println(String line) {
+				if (line.startsWith("SMS to")) {
+					sender = Thread.currentThread();
+				}
+				super.println(line);
+			}
+		});
 		try {
 			command(labelled("ارسل"));
+			// A taken number starts the send, which prints as it goes, until the connection closes.
+			for (int i = 0; i < 100 && recorded.size() > 0 && !recorded.toString("UTF-8").contains("closed "); i++) {
+				Thread.sleep(20);
+			}
 		} finally {
 			System.setOut(out);
 		}
@@ -234,7 +249,10 @@ public class LibyanSmsTest {
 		command(MainMidlet.sendContentThreeCommand);
 		String text = (String) texts()[3].elementAt(1);
 		assertEquals(text, field(1).getString());
-		assertTrue(send(NUMBER).contains("SMS to sms://" + NUMBER + ": " + text + "\n"));
+		String recorded = send(NUMBER);
+		assertTrue(recorded.contains("SMS to sms://" + NUMBER + ": " + text + "\n"));
+		assertNotSame(Thread.currentThread(), sender);
+		assertTrue(recorded.contains("closed sms://" + NUMBER + "\n"));
 
 		command(labelled("رجوع"));
 		assertEquals("3", menu().type);
@@ -259,10 +277,16 @@ public class LibyanSmsTest {
 	public void upAndDownWrapAtTheEnds() throws Exception {
 		keys(-1, 1);
 		assertEquals(4, menu().index);
-		assertEquals(4, menu().startIndex);
+		assertEquals(1, menu().startIndex);
 		keys(-2, 1);
 		assertEquals(0, menu().index);
 		assertEquals(0, menu().startIndex);
+
+		runningOnMainMenu();
+		keys(-2, 5);
+		keys(-2, 4);
+		assertEquals(4, menu().index);
+		assertEquals(1, menu().startIndex);
 	}
 
 	@Test

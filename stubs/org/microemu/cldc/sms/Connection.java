@@ -1,7 +1,8 @@
 /*
  * Stand-in for the phone's SMS network, which is a device and is not rebuilt here. MicroEmulator's
  * Connector.open("sms://...") creates this class and calls open(name). send() records each message
- * by printing one line, "SMS to <address>: <text>", on standard output. It stands before the
+ * by printing one line, "SMS to <address>: <text>", on standard output, and close() prints
+ * "closed <address>". It stands before the
  * microemu-jsr-120 jar on the test classpath and is not part of the MIDlet jar.
  */
 package org.microemu.cldc.sms;
@@ -57,6 +58,7 @@ public class Connection implements MessageConnection, ClosedConnection {
 	}
 
 	public void close() {
+		System.out.println("closed " + address);
 	}
 
 	static class Text implements TextMessage {
