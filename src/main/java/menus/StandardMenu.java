@@ -843,13 +843,14 @@ public class StandardMenu extends Canvas implements CommandListener {
 			StandardMenu subMenu = new StandardMenu(main_2, "0", 0,
 					SplachClass.images[2]);
 
-			// Restores the row and scroll offset saved when the content was opened. The
-			// constructor's index argument of 0 is discarded here.
+			// Restores the row and scroll offset saved when the content was opened, scrolled just
+			// enough to show the row that next and previous reached. The constructor's index
+			// argument of 0 is discarded here.
 			subMenu.index  = oldIndex;
 			
-			subMenu.startIndex = oldStartIndex;
+			subMenu.startIndex = Math.min(Math.max(oldStartIndex, oldIndex - SplachClass.getTemp()), oldIndex);
 
-			temp = oldStartIndex + SplachClass.getTemp();
+			temp = subMenu.startIndex + SplachClass.getTemp();
 
 			MainMidlet.getDisplay().setCurrent(subMenu);
 
@@ -860,9 +861,9 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 			subMenu.index  = oldIndex;
 			
-			subMenu.startIndex = oldStartIndex;
+			subMenu.startIndex = Math.min(Math.max(oldStartIndex, oldIndex - SplachClass.getTemp()), oldIndex);
 
-			temp = oldStartIndex + SplachClass.getTemp();
+			temp = subMenu.startIndex + SplachClass.getTemp();
 
 			MainMidlet.getDisplay().setCurrent(subMenu);
 
@@ -875,9 +876,9 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 			subMenu.index = oldIndex;
 			
-			subMenu.startIndex = oldStartIndex;
+			subMenu.startIndex = Math.min(Math.max(oldStartIndex, oldIndex - SplachClass.getTemp()), oldIndex);
 
-			temp = oldStartIndex + SplachClass.getTemp();
+			temp = subMenu.startIndex + SplachClass.getTemp();
 		
 			MainMidlet.getDisplay().setCurrent(subMenu);
 
@@ -888,9 +889,9 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 			subMenu.index  = oldIndex;
 			
-			subMenu.startIndex = oldStartIndex;
+			subMenu.startIndex = Math.min(Math.max(oldStartIndex, oldIndex - SplachClass.getTemp()), oldIndex);
 
-			temp = oldStartIndex + SplachClass.getTemp();
+			temp = subMenu.startIndex + SplachClass.getTemp();
 
 			MainMidlet.getDisplay().setCurrent(subMenu);
 
@@ -901,9 +902,9 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 			subMenu.index  = oldIndex;
 			
-			subMenu.startIndex = oldStartIndex;
+			subMenu.startIndex = Math.min(Math.max(oldStartIndex, oldIndex - SplachClass.getTemp()), oldIndex);
 
-			temp = oldStartIndex + SplachClass.getTemp();
+			temp = subMenu.startIndex + SplachClass.getTemp();
 
 			MainMidlet.getDisplay().setCurrent(subMenu);
 

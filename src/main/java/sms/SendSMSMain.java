@@ -108,11 +108,11 @@ public static SendSMSMain smsMain =null;
 
 		 }else if(cmd ==backCommand){
 			 // Back builds a fresh menu with the dimmed heart image and restores the saved index
-			 // and scroll start.
+			 // and scroll start, scrolled just enough to show that index.
 			 StandardMenu subMenu =new StandardMenu(midlet,type,index,SplachClass.images[2]);
 				subMenu.index =index;
-				subMenu.startIndex=oldStartIndex;
-				StandardMenu.setTemp(oldStartIndex+SplachClass.getTemp());
+				subMenu.startIndex=Math.min(Math.max(oldStartIndex,index-SplachClass.getTemp()),index);
+				StandardMenu.setTemp(subMenu.startIndex+SplachClass.getTemp());
 				MainMidlet.getDisplay().setCurrent(subMenu);	
 		 }
 	 }

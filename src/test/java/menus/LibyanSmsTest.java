@@ -223,6 +223,14 @@ public class LibyanSmsTest {
 		assertEquals("4", menu().type);
 		assertEquals(5, menu().index);
 		assertEquals(2, menu().startIndex);
+
+		command(MainMidlet.viewContentFourCommand);
+		for (int i = 0; i < 4; i++) {
+			command(MainMidlet.viewNextFourCommand);
+		}
+		command(MainMidlet.exitToFourMenu);
+		assertEquals(9, menu().index);
+		assertEquals(6, menu().startIndex);
 	}
 
 	@Test
