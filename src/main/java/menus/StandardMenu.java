@@ -302,9 +302,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 			// window. This assumes the main menu fits rows 1 to 4 on one screen.
 			if (subMenu.index == 4) {
 				
-				subMenu.startIndex=1;
-
-				temp = subMenu.startIndex + SplachClass.getTemp();
+				subMenu.restoreStartIndex(1);
 				
 			}
 
@@ -848,9 +846,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 			// argument of 0 is discarded here.
 			subMenu.index  = oldIndex;
 			
-			subMenu.startIndex = Math.min(Math.max(oldStartIndex, oldIndex - SplachClass.getTemp()), oldIndex);
-
-			temp = subMenu.startIndex + SplachClass.getTemp();
+			subMenu.restoreStartIndex(oldStartIndex);
 
 			MainMidlet.getDisplay().setCurrent(subMenu);
 
@@ -861,9 +857,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 			subMenu.index  = oldIndex;
 			
-			subMenu.startIndex = Math.min(Math.max(oldStartIndex, oldIndex - SplachClass.getTemp()), oldIndex);
-
-			temp = subMenu.startIndex + SplachClass.getTemp();
+			subMenu.restoreStartIndex(oldStartIndex);
 
 			MainMidlet.getDisplay().setCurrent(subMenu);
 
@@ -876,9 +870,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 			subMenu.index = oldIndex;
 			
-			subMenu.startIndex = Math.min(Math.max(oldStartIndex, oldIndex - SplachClass.getTemp()), oldIndex);
-
-			temp = subMenu.startIndex + SplachClass.getTemp();
+			subMenu.restoreStartIndex(oldStartIndex);
 		
 			MainMidlet.getDisplay().setCurrent(subMenu);
 
@@ -889,9 +881,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 			subMenu.index  = oldIndex;
 			
-			subMenu.startIndex = Math.min(Math.max(oldStartIndex, oldIndex - SplachClass.getTemp()), oldIndex);
-
-			temp = subMenu.startIndex + SplachClass.getTemp();
+			subMenu.restoreStartIndex(oldStartIndex);
 
 			MainMidlet.getDisplay().setCurrent(subMenu);
 
@@ -902,9 +892,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 			subMenu.index  = oldIndex;
 			
-			subMenu.startIndex = Math.min(Math.max(oldStartIndex, oldIndex - SplachClass.getTemp()), oldIndex);
-
-			temp = subMenu.startIndex + SplachClass.getTemp();
+			subMenu.restoreStartIndex(oldStartIndex);
 
 			MainMidlet.getDisplay().setCurrent(subMenu);
 
@@ -1426,6 +1414,17 @@ public class StandardMenu extends Canvas implements CommandListener {
 	public static void setTemp(int temp) {
 
 		StandardMenu.temp = temp;
+
+	}
+
+	/**
+	 * Sets a saved scroll start, moved just enough to show index, and keeps temp in step with it.
+	 */
+	public void restoreStartIndex(int savedStartIndex) {
+
+		startIndex = Math.min(Math.max(savedStartIndex, index - SplachClass.getTemp()), index);
+
+		temp = startIndex + SplachClass.getTemp();
 
 	}
 

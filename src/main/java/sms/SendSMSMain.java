@@ -111,8 +111,7 @@ public static SendSMSMain smsMain =null;
 			 // and scroll start, scrolled just enough to show that index.
 			 StandardMenu subMenu =new StandardMenu(midlet,type,index,SplachClass.images[2]);
 				subMenu.index =index;
-				subMenu.startIndex=Math.min(Math.max(oldStartIndex,index-SplachClass.getTemp()),index);
-				StandardMenu.setTemp(subMenu.startIndex+SplachClass.getTemp());
+				subMenu.restoreStartIndex(oldStartIndex);
 				MainMidlet.getDisplay().setCurrent(subMenu);	
 		 }
 	 }
