@@ -69,7 +69,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 	int stringColor;
 
-	MainMidlet main_2;
+	MainMidlet midlet;
 
 	public int index = 0;
 
@@ -93,7 +93,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 	/**
 	 * The type picks the data set: "main" or a digit "0" to "4" selects the header, titles, pixel
-	 * widths and commands. Any other type leaves titles, titleslen, commands and main_2 null, and
+	 * widths and commands. Any other type leaves titles, titleslen, commands and midlet null, and
 	 * paint would then fail.
 	 */
 	public StandardMenu(MainMidlet mainn, String type,int index,Image image) {
@@ -120,7 +120,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 		if (type.equalsIgnoreCase("main")) {
 		
-			main_2 = mainn;
+			midlet = mainn;
 
 			header = MainMidlet.getHeader();
 
@@ -140,13 +140,13 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 			specialCommand = null;
 			
-			headerLen = main_2.getStringWidthInPixels(header);
+			headerLen = midlet.getStringWidthInPixels(header);
 			
 			align = "center";
 
 		} else if (type.equalsIgnoreCase("0")) {
 
-			main_2 = mainn;
+			midlet = mainn;
 
 			header = MainMidlet.getSubHeaderZero();
 
@@ -164,13 +164,13 @@ public class StandardMenu extends Canvas implements CommandListener {
 			// the last row is at the top.
 			maxStartIndex = titles.length - 1;
 			
-			headerLen = main_2.getStringWidthInPixels(header);
+			headerLen = midlet.getStringWidthInPixels(header);
 			
 			align = "center";
 
 		} else if (type.equalsIgnoreCase("1")) {
 
-			main_2 = mainn;
+			midlet = mainn;
 
 			header = MainMidlet.getSubHeaderOne();
 
@@ -187,13 +187,13 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 			maxStartIndex = titles.length - 1;
 
-			headerLen = main_2.getStringWidthInPixels(header);
+			headerLen = midlet.getStringWidthInPixels(header);
 			
 			align = "center";
 			
 		} else if (type.equalsIgnoreCase("2")) {
 
-			main_2 = mainn;
+			midlet = mainn;
 
 			header = MainMidlet.getSubHeaderTwo();
 
@@ -209,13 +209,13 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 			maxStartIndex = titles.length - 1;
 
-			headerLen = main_2.getStringWidthInPixels(header);
+			headerLen = midlet.getStringWidthInPixels(header);
 			
 			align = "center";
 			
 		} else if (type.equalsIgnoreCase("3")) {
 
-			main_2 = mainn;
+			midlet = mainn;
 
 			header = MainMidlet.getSubHeaderThree();
 
@@ -231,13 +231,13 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 			maxStartIndex = titles.length - 1;
 
-			headerLen = main_2.getStringWidthInPixels(header);
+			headerLen = midlet.getStringWidthInPixels(header);
 			
 			align = "center";
 			
 		} else if (type.equalsIgnoreCase("4")) {
 
-			main_2 = mainn;
+			midlet = mainn;
 
 			header = MainMidlet.getSubHeaderFour();
 
@@ -253,7 +253,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 			maxStartIndex = titles.length - 1;
 
-			headerLen = main_2.getStringWidthInPixels(header);
+			headerLen = midlet.getStringWidthInPixels(header);
 			
 			align = "center";
 			
@@ -270,7 +270,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 		if (cmd == MainMidlet.exitCommand) {
 
-			main_2.ExitMidlet();
+			midlet.ExitMidlet();
 
 		} else if (cmd == MainMidlet.selectCommand) {
 
@@ -282,14 +282,14 @@ public class StandardMenu extends Canvas implements CommandListener {
 			// rows 0 to 4 match a constructor branch.
 			String in = index + "";
 
-			StandardMenu subMenu = new StandardMenu(main_2, in, 0,
+			StandardMenu subMenu = new StandardMenu(midlet, in, 0,
 					SplachClass.images[2]);
 
 			MainMidlet.getDisplay().setCurrent(subMenu);
 
 		} else if (cmd == MainMidlet.backToMAinCommand) {
 
-			StandardMenu subMenu = new StandardMenu(main_2, "main", 0,
+			StandardMenu subMenu = new StandardMenu(midlet, "main", 0,
 					SplachClass.images[2]);
 
 			System.out.println("coming from type " + type);
@@ -838,7 +838,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 		} else if (cmd == MainMidlet.exitToZeroMenu) {
 
-			StandardMenu subMenu = new StandardMenu(main_2, "0", 0,
+			StandardMenu subMenu = new StandardMenu(midlet, "0", 0,
 					SplachClass.images[2]);
 
 			// Restores the row and scroll offset saved when the content was opened, scrolled just
@@ -852,7 +852,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 		} else if (cmd == MainMidlet.exitToOneMenu) {
 
-			StandardMenu subMenu = new StandardMenu(main_2, "1", 0,
+			StandardMenu subMenu = new StandardMenu(midlet, "1", 0,
 					SplachClass.images[2]);			
 
 			subMenu.index  = oldIndex;
@@ -865,7 +865,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 			
 			
 			System.out.println("_________________oldIndex ="+oldIndex);
-			StandardMenu subMenu = new StandardMenu(main_2, "2", 0,
+			StandardMenu subMenu = new StandardMenu(midlet, "2", 0,
 					SplachClass.images[2]);
 
 			subMenu.index = oldIndex;
@@ -876,7 +876,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 		} else if (cmd == MainMidlet.exitToThreeMenu) {
 
-			StandardMenu subMenu = new StandardMenu(main_2, "3", 0,
+			StandardMenu subMenu = new StandardMenu(midlet, "3", 0,
 					SplachClass.images[2]);
 
 			subMenu.index  = oldIndex;
@@ -887,7 +887,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 
 		} else if (cmd == MainMidlet.exitToFourMenu) {
 
-			StandardMenu subMenu = new StandardMenu(main_2, "4", 0,
+			StandardMenu subMenu = new StandardMenu(midlet, "4", 0,
 					SplachClass.images[2]);
 
 			subMenu.index  = oldIndex;
@@ -904,7 +904,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 				
 				// The category digit, index and startIndex are passed on, which lets the SMS
 				// screen return to the same position.
-				SendSMSMain sms = new SendSMSMain(main_2,MainMidlet.getDisplay(),
+				SendSMSMain sms = new SendSMSMain(midlet,MainMidlet.getDisplay(),
 		    		(String) MainMidlet.loveContentObject0.getLoveVectorCat0().elementAt(index)
 					,"","0",index,startIndex);
 			
@@ -916,7 +916,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 				
 				oldStartIndex = startIndex;
 				
-				SendSMSMain sms = new SendSMSMain(main_2,
+				SendSMSMain sms = new SendSMSMain(midlet,
 						MainMidlet.getDisplay(),
 		    		(String) MainMidlet.loveContentObject1.getLoveVectorCat1().elementAt(index)
 					,"","1",index,startIndex);
@@ -929,7 +929,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 				
 				oldStartIndex = startIndex;
 				
-				SendSMSMain sms = new SendSMSMain(main_2,
+				SendSMSMain sms = new SendSMSMain(midlet,
 						MainMidlet.getDisplay(),
 		    		(String) MainMidlet.loveContentObject2.getLoveVectorCat2().elementAt(index)
 					,"","2",index,startIndex);
@@ -942,7 +942,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 				
 				oldStartIndex = startIndex;
 				
-				SendSMSMain sms = new SendSMSMain(main_2,
+				SendSMSMain sms = new SendSMSMain(midlet,
 						MainMidlet.getDisplay(),
 		    		(String) MainMidlet.loveContentObject3.getLoveVectorCat3().elementAt(index)
 					,"","3",index,startIndex);
@@ -955,7 +955,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 				
 				oldStartIndex = startIndex;
 				
-				SendSMSMain sms = new SendSMSMain(main_2,
+				SendSMSMain sms = new SendSMSMain(midlet,
 						MainMidlet.getDisplay(),
 		    		(String) MainMidlet.loveContentObject4.getLoveVectorCat4().elementAt(index)
 					,"","4",index,startIndex);
@@ -1216,7 +1216,7 @@ public class StandardMenu extends Canvas implements CommandListener {
 				
 				oldStartIndex = startIndex;
 
-				StandardMenu subMenu = new StandardMenu(main_2, in, 0,
+				StandardMenu subMenu = new StandardMenu(midlet, in, 0,
 						SplachClass.images[2]);
 
 				MainMidlet.getDisplay().setCurrent(subMenu);
@@ -1370,8 +1370,8 @@ public class StandardMenu extends Canvas implements CommandListener {
 		if ((index >= maxAllowedRecords - 1) &&
 				(index < titles.length) &&
 				(mode == 0) &&
-				((startIndex) < this.getMaxStartIndex()) &&
-				(index) > temp) {
+				(startIndex < this.getMaxStartIndex()) &&
+				index > temp) {
 
 			startIndex++;
 
