@@ -250,8 +250,7 @@ public class MainMidlet extends MIDlet implements CommandListener {
 			// mainMenuTitlesLen.
 			mainMenuTitles = new String[loveCategories.size()];
 			for (int i = 0; i < loveCategories.size(); i++) {
-				String nnnn = loveCategories.elementAt(i).toString();
-				mainMenuTitles[i] = nnnn;
+				mainMenuTitles[i] = loveCategories.elementAt(i).toString();
 			}
 			// Every title must be non-null, or toCharArray throws while measuring it.
 			mainMenuTitlesLen = getStringWidthInPixels(mainMenuTitles);
@@ -260,8 +259,7 @@ public class MainMidlet extends MIDlet implements CommandListener {
 			loveSubTitlesZero= loveContentObject0.getLoveSubTitlesZero();
 			subTitlesZero = new String[loveSubTitlesZero.size()];
 			for (int i = 0; i < loveSubTitlesZero.size(); i++) {
-				String nnnn = loveSubTitlesZero.elementAt(i).toString();
-				subTitlesZero[i] = nnnn;
+				subTitlesZero[i] = loveSubTitlesZero.elementAt(i).toString();
 			}
 			subTitlesZeroLen = getStringWidthInPixels(subTitlesZero);
 			// Each category menu gets the same back command plus its own view and send commands.
@@ -276,8 +274,7 @@ public class MainMidlet extends MIDlet implements CommandListener {
 			loveSubTitlesOne = loveContentObject1.getLoveSubTitlesOne();
 			subTitlesOne = new String[loveSubTitlesOne.size()];
 			for (int i = 0; i < loveSubTitlesOne.size(); i++) {
-				String nnnn = loveSubTitlesOne.elementAt(i).toString();
-				subTitlesOne[i] = nnnn;
+				subTitlesOne[i] = loveSubTitlesOne.elementAt(i).toString();
 			}
 			subTitlesOneLen = getStringWidthInPixels(subTitlesOne);
 			SubTitlesOneCommands = new Command[3];
@@ -290,8 +287,7 @@ public class MainMidlet extends MIDlet implements CommandListener {
 			loveSubTitlesTwo = loveContentObject2.getLoveSubTitlesTwo();
 			subTitlesTwo = new String[loveSubTitlesTwo.size()];
 			for (int i = 0; i < loveSubTitlesTwo.size(); i++) {
-				String nnnn = loveSubTitlesTwo.elementAt(i).toString();
-				subTitlesTwo[i] = nnnn;
+				subTitlesTwo[i] = loveSubTitlesTwo.elementAt(i).toString();
 			}
 			subTitlesTwoLen = getStringWidthInPixels(subTitlesTwo);
 			SubTitlesTwoCommands = new Command[3];
@@ -304,8 +300,7 @@ public class MainMidlet extends MIDlet implements CommandListener {
 			loveSubTitlesThree = loveContentObject3.getLoveSubTitlesThree();
 			subTitlesThree = new String[loveSubTitlesThree.size()];
 			for (int i = 0; i < loveSubTitlesThree.size(); i++) {
-				String nnnn = loveSubTitlesThree.elementAt(i).toString();
-				subTitlesThree[i] = nnnn;
+				subTitlesThree[i] = loveSubTitlesThree.elementAt(i).toString();
 			}
 			subTitlesThreeLen = getStringWidthInPixels(subTitlesThree);
 			SubTitlesThreeCommands = new Command[3];
@@ -318,8 +313,7 @@ public class MainMidlet extends MIDlet implements CommandListener {
 			loveSubTitlesFour = loveContentObject4.getLoveSubTitlesFour();
 			subTitlesFour = new String[loveSubTitlesFour.size()];
 			for (int i = 0; i < loveSubTitlesFour.size(); i++) {
-				String nnnn = loveSubTitlesFour.elementAt(i).toString();
-				subTitlesFour[i] = nnnn;
+				subTitlesFour[i] = loveSubTitlesFour.elementAt(i).toString();
 			}
 			subTitlesFourLen = getStringWidthInPixels(subTitlesFour);
 			SubTitlesFourCommands = new Command[3];
@@ -506,10 +500,8 @@ public class MainMidlet extends MIDlet implements CommandListener {
 	//utilities
 	
 	public  int getStringWidthInPixels(String word){
-		int len=0;
 		char[]chars = word.toCharArray();
-		len = getFont().charsWidth(chars,0,chars.length);
-		return len;
+		return getFont().charsWidth(chars,0,chars.length);
 	}
 	/**
 	 * Returns widths indexed like words, so an empty array gives an empty result.
@@ -527,8 +519,7 @@ public class MainMidlet extends MIDlet implements CommandListener {
 	 * a null entry throws.
 	 */
 	public static int stringExistsInArray(String[] array, String name) {
-		int i=0;
-		for ( i = 0; i < array.length; i++) {
+		for (int i = 0; i < array.length; i++) {
 			if (array[i].equalsIgnoreCase(name)){
 				return i;
 			}

@@ -54,7 +54,6 @@ public static SendSMSMain smsMain =null;
 	}
 	 public  boolean sendSms(String num ,String _message) {
     	 boolean flag =true;
-		 String message = _message;
 		 MessageConnection conn =null;
 		 
 	        try {
@@ -63,7 +62,7 @@ public static SendSMSMain smsMain =null;
 	            System.out.println("add "+addr);
 	            conn = (MessageConnection) Connector.open(addr);
 	            TextMessage msg = (TextMessage)conn.newMessage(MessageConnection.TEXT_MESSAGE);
-	            msg.setPayloadText(message);
+	            msg.setPayloadText(_message);
 	            conn.send(msg);
 	
 	         } catch(Exception ex) {
