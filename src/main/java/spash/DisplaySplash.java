@@ -3,8 +3,6 @@ package spash;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import javax.microedition.lcdui.Canvas;
-
 import main.MainMidlet;
 
 /**
@@ -19,7 +17,7 @@ class DisplaySplash extends TimerTask {
             MainMidlet.getDisplay().setCurrent(SplachClass.getSp());
         } else if (SplachClass.getSp().index == 0) {
             SplachClass.getSp().index++;
-            ((Canvas) SplachClass.getSp()).repaint();
+            SplachClass.getSp().repaint();
         } else {
             SplachClass.getSp().timer.cancel();
             StartApplication startApplication = new StartApplication();

@@ -154,8 +154,7 @@ public class SplachClass extends Canvas{
 	
 	protected void paint(Graphics g) {
 		System.out.println("inside PAint___________index "+index);
-		// Anchor 20 is TOP | LEFT, so the image is drawn from the canvas's top-left corner.
-		g.drawImage(images[index], 0, 0, 20);
+		g.drawImage(images[index], 0, 0, Graphics.TOP | Graphics.LEFT);
 		
 	}
 
